@@ -1,0 +1,28 @@
+package lorvorix.me.Utils;
+
+import lorvorix.me.EZChat;
+
+import org.bukkit.ChatColor;
+import org.bukkit.entity.Player;
+
+public class Messages {
+    private EZChat ezchat;
+    public Messages(EZChat ezstaff) {
+        this.ezchat = ezstaff;
+    }
+    private static Messages instance;
+
+    public static Messages getInstance() {
+        return instance;
+    }
+
+    public static void Message(String prefix, Player p, String message, ChatColor color) {
+        String prefix1 = Placeholders.Placeholder(p, prefix);
+        String message1 = Placeholders.Placeholder(p, message);
+        // The color code follows the space, so it tints only the message while the prefix keeps
+        // its own colors.
+        p.sendMessage(prefix1 + " " + color + message1);
+    }
+
+
+}
