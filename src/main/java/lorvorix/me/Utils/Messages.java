@@ -9,6 +9,7 @@ public class Messages {
     private EZChat ezchat;
     public Messages(EZChat ezstaff) {
         this.ezchat = ezstaff;
+        instance = this;
     }
     private static Messages instance;
 
