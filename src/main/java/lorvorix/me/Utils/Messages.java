@@ -7,8 +7,8 @@ import org.bukkit.entity.Player;
 
 public class Messages {
     private EZChat ezchat;
-    public Messages(EZChat ezstaff) {
-        this.ezchat = ezstaff;
+    public Messages(EZChat ezchat) {
+        this.ezchat = ezchat;
         instance = this;
     }
     private static Messages instance;
