@@ -18,11 +18,9 @@ public class Messages {
     }
 
     public static void Message(String prefix, Player p, String message, ChatColor color) {
-        String prefix1 = Placeholders.Placeholder(p, prefix);
-        String message1 = Placeholders.Placeholder(p, message);
         // The color code follows the space, so it tints only the message while the prefix keeps
         // its own colors.
-        p.sendMessage(prefix1 + " " + color + message1);
+        p.sendMessage(Placeholders.Placeholder(p, prefix) + " " + color + Placeholders.Placeholder(p, message));
     }
 
 
